@@ -1,0 +1,5 @@
+package com.obtevio.devilmaycry;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
