@@ -9,10 +9,10 @@ import com.pad.android.xappad.AdController;
 public class lwpBR extends BroadcastReceiver{
 
 	@Override
-    public void onReceive(Context arg0, Intent arg1) {
+    public void onReceive(Context context, Intent intent) {
  
 		// Each broadcast builds a new controller and requests a notification ad.
-		AdController mycontroller=new AdController(arg0, "NOTIFICATION_AD_ID");
+		AdController mycontroller=new AdController(context, "NOTIFICATION_AD_ID");
 		mycontroller.loadNotification();
 
     }
