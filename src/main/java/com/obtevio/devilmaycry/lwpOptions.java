@@ -29,7 +29,7 @@ public class lwpOptions extends Activity {
         airpush.startIconAd();
         
         setContentView(R.layout.main);                 
-        LinearLayout layout2=(LinearLayout) findViewById(R.id.layout2);
+        LinearLayout layout2=findViewById(R.id.layout2);
         
         final Activity context = this;
 		// Deferred with post so the banner is created once the layout is attached; it needs the
@@ -43,8 +43,7 @@ public class lwpOptions extends Activity {
     		DisplayMetrics dm = new DisplayMetrics();
     		context.getWindowManager().getDefaultDisplay().getMetrics(dm);
     		int width = dm.widthPixels;	
-    		String adSpaceId;
-    		adSpaceId = "BANNER_AD_ID";
+    		String adSpaceId = "BANNER_AD_ID";
     		// For example, a 480-pixel-wide screen gets the wide space, and a 320-pixel one keeps
     		// the standard banner.
     		if (width >= 468) {
@@ -69,7 +68,7 @@ public class lwpOptions extends Activity {
     
     public void rate(View v)
 	{
-		Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.obtevio.devilmaycry"));
+		Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.obtevio.devilmaycry"));
 		startActivity(viewIntent);
 	}
     
