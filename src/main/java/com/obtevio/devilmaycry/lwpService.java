@@ -52,9 +52,8 @@ public class lwpService extends BaseLiveWallpaperService {
 
 	@Override
 	public EngineOptions onCreateEngineOptions() {
-		final Camera mCamera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
-		final EngineOptions eo = new EngineOptions(true,ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(),mCamera);
-		return eo;
+		final Camera camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
+		return new EngineOptions(true,ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(),camera);
 	}
 
 	@Override
